@@ -106,14 +106,7 @@ public class Example {
 			case "side" -> world.field_9236 = args[++i].equals("client");
 			case "tick" -> {
 				int ticks = Integer.parseInt(args[++i]);
-				for (int t = 0; t < ticks; t++) {
-					for (class_1304 slot : class_1304.values()) {
-						class_1799 stack = player.method_6118(slot);
-						if (stack.method_7909() != null) {
-							stack.method_7909().method_7888(stack, world, player, slot.method_5927(), false);
-						}
-					}
-				}
+				tick(world, player, ticks);
 				System.out.println("after " + ticks + " ticks:");
 				player.effects.values().forEach(e -> System.out.println("  effect " + name(e.effect()) + ", duration " + e.duration() + ", amplifier " + e.amplifier()));
 				System.out.println("  experience " + player.experience + ", emeralds " + player.method_31548().method_18861(class_1802.field_8687)
@@ -122,6 +115,18 @@ public class Example {
 				System.out.println("  sounds " + player.sounds.size() + " " + player.sounds.stream().collect(Collectors.groupingBy(Example::name, Collectors.counting())));
 			}
 			default -> usage();
+			}
+		}
+	}
+
+	// as the game ticks a player's inventory: each tick, every worn piece is ticked
+	public static void tick(class_1937 world, class_1657 player, int ticks) {
+		for (int t = 0; t < ticks; t++) {
+			for (class_1304 slot : class_1304.values()) {
+				class_1799 stack = player.method_6118(slot);
+				if (stack.method_7909() != null) {
+					stack.method_7909().method_7888(stack, world, player, slot.method_5927(), false);
+				}
 			}
 		}
 	}

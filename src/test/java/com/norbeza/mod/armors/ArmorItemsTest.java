@@ -9,6 +9,7 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.norbeza.example.Example;
 import com.norbeza.mod.NorbezaMod;
 import com.norbeza.mod.init.ItemInit;
 
@@ -42,16 +43,8 @@ class ArmorItemsTest {
 		}
 	}
 
-	// as the game does: each tick, every worn piece is ticked
 	private void tick(int ticks) {
-		for (int t = 0; t < ticks; t++) {
-			for (class_1304 slot : class_1304.values()) {
-				class_1799 stack = player.method_6118(slot);
-				if (stack.method_7909() != null) {
-					stack.method_7909().method_7888(stack, world, player, slot.method_5927(), false);
-				}
-			}
-		}
+		Example.tick(world, player, ticks);
 	}
 
 	@Test
