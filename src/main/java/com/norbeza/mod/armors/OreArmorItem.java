@@ -32,6 +32,9 @@ public class OreArmorItem extends class_1738{
 	
 	@Override
 	public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
+		// the sound plays only on the client, so only the client counts
+		if(!world.field_9236) return;
+		
 		class_1657 player = (class_1657) entity;
 		
 		if(!isFullStuf(ItemInit.ORE_HELMET, ItemInit.ORE_CHEST, ItemInit.ORE_LEGS, ItemInit.ORE_FEET, player) ||
@@ -40,8 +43,6 @@ public class OreArmorItem extends class_1738{
 			return;
 		}
 		
-		// Counting runs for either value of world.field_9236, but the sound below plays only when
-		// it is true.
 		progress ++;
 		
 		// Every 50 counted calls the whole box between the two corners is scanned, so the cost

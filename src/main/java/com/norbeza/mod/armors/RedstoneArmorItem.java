@@ -47,6 +47,10 @@ public class RedstoneArmorItem extends class_1738{
 		if(world.method_8320(pos.method_10084()).method_26204() instanceof class_2457) {
 			
 			if(pos.method_10084() != updatePos) {
+				// a wire left straight for this one goes back to 0 first, as when it is left for no wire
+				if(!pos.method_10084().equals(updatePos) && world.method_8320(updatePos).method_26204() instanceof class_2457 && updatePos != class_2338.field_10980) {
+					world.method_8501(updatePos, world.method_8320(updatePos).method_11657(class_2457.field_11432, 0));
+				}
 				updatePos = pos.method_10084();
 			}
 			

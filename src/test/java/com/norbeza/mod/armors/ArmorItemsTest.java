@@ -132,8 +132,14 @@ class ArmorItemsTest {
 		world.field_9236 = false;
 		tick(1);
 		assertEquals(15, world.method_8320(wire).values().get(class_2457.field_11432));
-		player.pos = new class_2338(3, 0, 1);
+		class_2338 next = new class_2338(2, 0, 1);
+		world.method_8501(next, new class_2680(new class_2457()).method_11657(class_2457.field_11432, 0));
+		player.pos = next;
 		tick(1);
 		assertEquals(0, world.method_8320(wire).values().get(class_2457.field_11432));
+		assertEquals(15, world.method_8320(next).values().get(class_2457.field_11432));
+		player.pos = new class_2338(3, 0, 1);
+		tick(1);
+		assertEquals(0, world.method_8320(next).values().get(class_2457.field_11432));
 	}
 }
