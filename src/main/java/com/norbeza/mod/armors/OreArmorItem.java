@@ -56,7 +56,7 @@ public class OreArmorItem extends class_1738{
 					.forEach((pos) -> {
 						// One sound is played per matching block, so more class_2431 blocks in the
 						// box mean more sounds in the same call.
-						if(world.field_9236 && world.method_8320(pos).method_26204() instanceof class_2431) {
+						if(world.method_8320(pos).method_26204() instanceof class_2431) {
 							player.method_5783(class_3417.field_14793, 1.0f, 1.0f);
 						}
 					});
