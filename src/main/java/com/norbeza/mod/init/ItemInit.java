@@ -1,5 +1,6 @@
 package com.norbeza.mod.init;
 
+import com.norbeza.mod.NorbezaMod;
 import com.norbeza.mod.armors.AnimalArmorItem;
 import com.norbeza.mod.armors.EmeraldArmorItem;
 import com.norbeza.mod.armors.LapisArmorItem;
@@ -83,7 +84,7 @@ public class ItemInit {
 	public static class_1792 register(String id, class_1792 item) {
 		// The id is joined with the "norbeza" namespace, and the field keeps whatever method_10230
 		// returns.
-		return class_2378.method_10230(class_2378.field_11142, new class_2960("norbeza", id), item);
+		return class_2378.method_10230(class_2378.field_11142, new class_2960(NorbezaMod.MOD_ID, id), item);
 	}
 	
 }
