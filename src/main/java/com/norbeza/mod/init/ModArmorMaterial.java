@@ -7,7 +7,6 @@ import net.minecraft.class_1741;
 import net.minecraft.class_1792;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2246;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
@@ -16,18 +15,18 @@ import net.minecraft.class_3528;
 public enum ModArmorMaterial implements class_1741 {
 	// Armor set tiers
 	LAPIS("lapis", 15, new int[] { 2, 5, 6, 2 }, 9, class_3417.field_14862, 0.0F, 0.0F,
-			() -> class_1856.method_8091(new class_1935[] { class_1802.field_8759 })),
+			() -> class_1856.method_8091(class_1802.field_8759)),
 	REDSTONE("redstone", 15, new int[] { 2, 5, 6, 2 }, 9, class_3417.field_14862, 0.0F, 0.0F,
-			() -> class_1856.method_8091(new class_1935[] { class_1802.field_8725 })),
+			() -> class_1856.method_8091(class_1802.field_8725)),
 	/**
 	 * ORE repairs with a block turned into an item by method_7867, unlike the other tiers.
 	 */
 	ORE("ore", 15, new int[] { 1, 4, 5, 2 }, 12, class_3417.field_21866, 0.0F, 0.0F,
-			() -> class_1856.method_8091(new class_1935[] { class_1792.method_7867(class_2246.field_28888) })),
+			() -> class_1856.method_8091(class_1792.method_7867(class_2246.field_28888))),
 	EMERALD("emerald", 7, new int[] { 1, 3, 5, 2 }, 25, class_3417.field_14862, 0.0F, 0.0F,
-			() -> class_1856.method_8091(new class_1935[] { class_1802.field_8687 })),
+			() -> class_1856.method_8091(class_1802.field_8687)),
 	ANIMAL("animal", 5, new int[] { 1, 2, 3, 1 }, 15, class_3417.field_14581, 0.0F, 0.0F,
-			() -> class_1856.method_8091(new class_1935[] { class_1802.field_8745 }));
+			() -> class_1856.method_8091(class_1802.field_8745));
 
 	/**
 	 * Shared base durability per slot index, multiplied by each tier's factor.
